@@ -36,8 +36,8 @@ public class Screen1Start {
     System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
     for (String name : System.getProperty("tap", "").split(",")) {
       Object button = screen.lookupInFormEnvironment(Symbol.valueOf(name));
-      if (name.isEmpty() || !(button instanceof com.google.appinventor.components.runtime.Button)) {
-        System.out.println(name.isEmpty() ? "" : "No button is named " + name);
+      if (!(button instanceof com.google.appinventor.components.runtime.Button)) {
+        System.out.println(name.isEmpty() ? "No button to tap" : "No button is named " + name);
         continue;
       }
       ((com.google.appinventor.components.runtime.Button) button).getView().performClick();
