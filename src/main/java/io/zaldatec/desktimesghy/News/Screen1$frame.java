@@ -95,8 +95,8 @@ public class Screen1$frame extends ModuleBody {
           break;
         }
         case 13: {
-          // apply1 passes any value straight to processException. The Screen1 type test for this
-          // selector is made only in match1.
+          // apply1 passes any value straight to processException. The Throwable type test for
+          // this selector is made only in match1.
           $main.processException(value);
           realValue = Values.empty;
           break;
@@ -187,9 +187,9 @@ public class Screen1$frame extends ModuleBody {
         break;
       }
       case 13: {
-        // Selector 13 matches only when the single argument is a Screen1 instance; anything else,
-        // null included, gets the position-1 rejection code.
-        if (!(value instanceof Screen1)) {
+        // Selector 13 matches only when the single argument is a Throwable; anything else, null
+        // included, gets the position-1 rejection code.
+        if (!(value instanceof Throwable)) {
           result = -786431;
           break;
         }
@@ -426,9 +426,8 @@ public class Screen1$frame extends ModuleBody {
           }
           Object[] args;
           try {
-            // Only a real Object[] passes this cast; a List or another array type such as String[]
-            // fails. String[] is in fact assignable to Object[] in Java, so it would pass; other
-            // element-type arrays such as int[] would fail.
+            // Any array of objects passes this cast, String[] included; a List or a primitive array
+            // such as int[] fails.
             args = (Object[]) fourthArg;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, fourthArg);
@@ -502,13 +501,13 @@ public class Screen1$frame extends ModuleBody {
       case 14: {
         // A rejection at a later position leaves the earlier value slots already written in the
         // context. Only a result of 0 means the slots and proc form a complete call.
-        if (!(firstArg instanceof Screen1)) {
+        if (!(firstArg instanceof Component)) {
           // Position 1 failed: -786432 + 1.
           result = -786431;
           break;
         }
         context.value1 = firstArg;
-        if (!(secondArg instanceof Component)) {
+        if (!(secondArg instanceof String)) {
           // Position 2 failed: -786432 + 2.
           result = -786430;
           break;
@@ -520,7 +519,7 @@ public class Screen1$frame extends ModuleBody {
           break;
         }
         context.value3 = thirdArg;
-        if (!(fourthArg instanceof String)) {
+        if (!(fourthArg instanceof Object[])) {
           // Position 4 failed: -786432 + 4.
           result = -786428;
           break;
@@ -534,27 +533,23 @@ public class Screen1$frame extends ModuleBody {
         break;
       }
       case 15: {
-        // Selector 15 runs the same first three tests in the same order as selector 14, with the
+        // Selector 15 runs the same first two tests in the same order as selector 14, with the
         // same codes.
-        if (!(firstArg instanceof Screen1)) {
+        if (!(firstArg instanceof Component)) {
           result = -786431;
           break;
         }
         context.value1 = firstArg;
         // Position 2 failed: -786432 + 2; value1 is already written.
-        if (!(secondArg instanceof Component)) {
+        if (!(secondArg instanceof String)) {
           result = -786430;
           break;
         }
         context.value2 = secondArg;
-        // Position 3 failed: -786432 + 3; value1 and value2 are already written.
-        if (!(thirdArg instanceof String)) {
-          result = -786429;
-          break;
-        }
+        // The third argument is the notAlreadyHandled flag, which apply4 reads from any value.
         context.value3 = thirdArg;
-        // The fourth argument accepts any value.
-        if (true) {
+        // Only an array of objects is accepted at position 4; anything else gets -786432 + 4.
+        if (fourthArg instanceof Object[]) {
           context.value4 = fourthArg;
           context.proc = procedure;
           context.pc = 4;

@@ -169,6 +169,17 @@ public class Screen1Test {
     assertSame(Boolean.TRUE, new ModuleMethod(frame, 6, "is-bound").applyN(unbound));
     assertThrows(IllegalArgumentException.class, () -> bind.applyN(unbound));
 
+    // The runtime's dispatch and error procedures take the arguments their methods declare.
+    Object news18 = component("NEWS18");
+    assertSame(Boolean.TRUE, new ModuleMethod(frame, 14, "dispatchEvent")
+        .applyN(news18, "NEWS18", "Click", new Object[0]));
+    assertEquals("https://www.news18.com",
+        shadowOf(screen).getNextStartedActivity().getDataString());
+    assertSame(Values.empty, new ModuleMethod(frame, 15, "dispatchGenericEvent")
+        .applyN(news18, "Click", true, new Object[0]));
+    new ModuleMethod(frame, 13, "process-exception").applyN(new IllegalStateException("broken"));
+    assertEquals("broken", ShadowToast.getTextOfLatestToast());
+
     // A handler is applied with its own arity: TitleBarIconSelected takes an item id and title.
     ModuleMethod selected = new ModuleMethod(frame, 21, "Screen1$TitleBarIconSelected");
     assertThrows(IllegalArgumentException.class, () -> selected.applyN());
