@@ -29,21 +29,21 @@ public class Screen1$frame extends ModuleBody {
    * than null. Any Throwable, checked or not, leaves through rethrow$ without being wrapped.
    */
   public Object apply1(ModuleMethod procedure, Object value) {
-    Object realValue;
+    Object realResult;
     try {
       // Only the selectors listed here take one argument. Selector 4 is also handled with two
       // arguments in apply2, where it calls the two-argument overload.
       switch (procedure.selector) {
         case 1: {
           // The value from getSimpleName is returned as is, with no boxing or conversion.
-          realValue = $main.getSimpleName(value);
+          realResult = $main.getSimpleName(value);
           break;
         }
         case 2: {
           // androidLogForm returns nothing, so the case reports Values.empty, the same marker
           // every void case here uses.
           $main.androidLogForm(value);
-          realValue = Values.empty;
+          realResult = Values.empty;
           break;
         }
         case 4: {
@@ -61,7 +61,7 @@ public class Screen1$frame extends ModuleBody {
           }
           // This is the one-argument form of the lookup. The two-argument form under the same
           // selector 4 is in apply2.
-          realValue = $main.lookupInFormEnvironment(symbol);
+          realResult = $main.lookupInFormEnvironment(symbol);
           break;
         }
         case 6: {
@@ -78,33 +78,33 @@ public class Screen1$frame extends ModuleBody {
           boolean result = $main.isBoundInFormEnvironment(symbol);
           // Only the canonical Boolean.TRUE or Boolean.FALSE is returned, never a new Boolean.
           // Elsewhere in this class falseness is tested by identity against Boolean.FALSE.
-          realValue = result ? Boolean.TRUE : Boolean.FALSE;
+          realResult = result ? Boolean.TRUE : Boolean.FALSE;
           break;
         }
         case 11: {
           // Any value is accepted with no cast, and Values.empty is reported because the method
           // returns nothing.
           $main.addToFormDoAfterCreation(value);
-          realValue = Values.empty;
+          realResult = Values.empty;
           break;
         }
         case 12: {
           // No cast here either: sendError receives the value as an Object, whatever its type.
           $main.sendError(value);
-          realValue = Values.empty;
+          realResult = Values.empty;
           break;
         }
         case 13: {
           // apply1 passes any value straight to processException. The Throwable type test for
           // this selector is made only in match1.
           $main.processException(value);
-          realValue = Values.empty;
+          realResult = Values.empty;
           break;
         }
         default: {
           // Selectors with no one-argument case fall back to ModuleBody's own handling instead of
           // being treated as errors here.
-          realValue = super.apply1(procedure, value);
+          realResult = super.apply1(procedure, value);
         }
       }
     } catch (Throwable error) {
@@ -112,7 +112,7 @@ public class Screen1$frame extends ModuleBody {
       // sees this path end, which lets realResult count as assigned at the return.
       throw rethrow$(error);
     }
-    return realValue;
+    return realResult;
   }
 
   /**
