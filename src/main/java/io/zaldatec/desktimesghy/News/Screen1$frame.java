@@ -142,7 +142,7 @@ public class Screen1$frame extends ModuleBody {
       }
       case 4: {
         // Only a Symbol matches; null fails this test, unlike the cast in apply1.
-        if (!(value instanceof gnu.mapping.Symbol)) {
+        if (!(value instanceof Symbol)) {
           // Rejection code for a bad argument at position 1. In match4 the codes run -786431,
           // -786430, -786429, -786428 for positions 1 to 4, so the value is -786432 plus the
           // failing position.
@@ -159,7 +159,7 @@ public class Screen1$frame extends ModuleBody {
       }
       case 6: {
         // Same Symbol-only rule as selector 4; null is refused here.
-        if (!(value instanceof gnu.mapping.Symbol)) {
+        if (!(value instanceof Symbol)) {
           // Position 1 failed, so the code is -786432 + 1.
           result = -786431;
           break;
@@ -306,7 +306,7 @@ public class Screen1$frame extends ModuleBody {
     switch (procedure.selector) {
       case 3: {
         // null or any non-Symbol first argument is rejected before either context slot is written.
-        if (!(firstArg instanceof gnu.mapping.Symbol)) {
+        if (!(firstArg instanceof Symbol)) {
           // Position 1 failed, so the code is -786432 + 1.
           result = -786431;
           break;
@@ -321,7 +321,7 @@ public class Screen1$frame extends ModuleBody {
       }
       case 4: {
         // Same Symbol-only rule for the first argument of the two-argument lookup.
-        if (!(firstArg instanceof gnu.mapping.Symbol)) {
+        if (!(firstArg instanceof Symbol)) {
           result = -786431;
           break;
         }
@@ -334,7 +334,7 @@ public class Screen1$frame extends ModuleBody {
       }
       case 7: {
         // Same Symbol-only rule for the first argument of selector 7.
-        if (!(firstArg instanceof gnu.mapping.Symbol)) {
+        if (!(firstArg instanceof Symbol)) {
           result = -786431;
           break;
         }
