@@ -73,12 +73,9 @@ public class Screen1$frame extends ModuleBody {
             // Reports position 1 under the procedure name used for this selector.
             throw new WrongType(e, "is-bound-in-form-environment", 1, value);
           }
-          // Kept as a primitive so the next line can turn it into one of the two shared Boolean
-          // instances.
-          boolean result = $main.isBoundInFormEnvironment(symbol);
-          // Only the canonical Boolean.TRUE or Boolean.FALSE is returned, never a new Boolean.
+          // Boxing gives the canonical Boolean.TRUE or Boolean.FALSE, never a new Boolean.
           // Elsewhere in this class falseness is tested by identity against Boolean.FALSE.
-          realResult = result ? Boolean.TRUE : Boolean.FALSE;
+          realResult = $main.isBoundInFormEnvironment(symbol);
           break;
         }
         case 11: {
@@ -432,10 +429,9 @@ public class Screen1$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, fourthArg);
           }
-          // The boolean result is boxed into the shared TRUE or FALSE instance on the next line.
-          boolean result = $main.dispatchEvent(component, componentName,
+          // The boolean result is boxed into the shared TRUE or FALSE instance.
+          realResult = $main.dispatchEvent(component, componentName,
             eventName, args);
-          realResult = result ? Boolean.TRUE : Boolean.FALSE;
           break;
         }
         case 15: {
