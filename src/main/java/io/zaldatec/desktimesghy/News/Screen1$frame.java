@@ -140,10 +140,9 @@ public class Screen1$frame extends ModuleBody {
       case 4: {
         // Only a Symbol matches; null fails this test, unlike the cast in apply1.
         if (!(value instanceof Symbol)) {
-          // Rejection code for a bad argument at position 1. In match4 the codes run -786431,
-          // -786430, -786429, -786428 for positions 1 to 4, so the value is -786432 plus the
-          // failing position.
-          result = -786431;
+          // Rejection code for a bad argument at position 1: NO_MATCH_BAD_TYPE plus the failing
+          // position, as in match2 and match4.
+          result = NO_MATCH_BAD_TYPE + 1;
           break;
         }
         // Stored only after the type test passes, so a rejected call leaves the context untouched
@@ -157,8 +156,7 @@ public class Screen1$frame extends ModuleBody {
       case 6: {
         // Same Symbol-only rule as selector 4; null is refused here.
         if (!(value instanceof Symbol)) {
-          // Position 1 failed, so the code is -786432 + 1.
-          result = -786431;
+          result = NO_MATCH_BAD_TYPE + 1;
           break;
         }
         context.value1 = value;
@@ -187,7 +185,7 @@ public class Screen1$frame extends ModuleBody {
         // Selector 13 matches only when the single argument is a Throwable; anything else, null
         // included, gets the position-1 rejection code.
         if (!(value instanceof Throwable)) {
-          result = -786431;
+          result = NO_MATCH_BAD_TYPE + 1;
           break;
         }
         context.value1 = value;
@@ -304,8 +302,7 @@ public class Screen1$frame extends ModuleBody {
       case 3: {
         // null or any non-Symbol first argument is rejected before either context slot is written.
         if (!(firstArg instanceof Symbol)) {
-          // Position 1 failed, so the code is -786432 + 1.
-          result = -786431;
+          result = NO_MATCH_BAD_TYPE + 1;
           break;
         }
         context.value1 = firstArg;
@@ -319,7 +316,7 @@ public class Screen1$frame extends ModuleBody {
       case 4: {
         // Same Symbol-only rule for the first argument of the two-argument lookup.
         if (!(firstArg instanceof Symbol)) {
-          result = -786431;
+          result = NO_MATCH_BAD_TYPE + 1;
           break;
         }
         context.value1 = firstArg;
@@ -332,7 +329,7 @@ public class Screen1$frame extends ModuleBody {
       case 7: {
         // Same Symbol-only rule for the first argument of selector 7.
         if (!(firstArg instanceof Symbol)) {
-          result = -786431;
+          result = NO_MATCH_BAD_TYPE + 1;
           break;
         }
         context.value1 = firstArg;
@@ -498,26 +495,22 @@ public class Screen1$frame extends ModuleBody {
         // A rejection at a later position leaves the earlier value slots already written in the
         // context. Only a result of 0 means the slots and proc form a complete call.
         if (!(firstArg instanceof Component)) {
-          // Position 1 failed: -786432 + 1.
-          result = -786431;
+          result = NO_MATCH_BAD_TYPE + 1;
           break;
         }
         context.value1 = firstArg;
         if (!(secondArg instanceof String)) {
-          // Position 2 failed: -786432 + 2.
-          result = -786430;
+          result = NO_MATCH_BAD_TYPE + 2;
           break;
         }
         context.value2 = secondArg;
         if (!(thirdArg instanceof String)) {
-          // Position 3 failed: -786432 + 3.
-          result = -786429;
+          result = NO_MATCH_BAD_TYPE + 3;
           break;
         }
         context.value3 = thirdArg;
         if (!(fourthArg instanceof Object[])) {
-          // Position 4 failed: -786432 + 4.
-          result = -786428;
+          result = NO_MATCH_BAD_TYPE + 4;
           break;
         }
         context.value4 = fourthArg;
@@ -532,19 +525,19 @@ public class Screen1$frame extends ModuleBody {
         // Selector 15 runs the same first two tests in the same order as selector 14, with the
         // same codes.
         if (!(firstArg instanceof Component)) {
-          result = -786431;
+          result = NO_MATCH_BAD_TYPE + 1;
           break;
         }
         context.value1 = firstArg;
-        // Position 2 failed: -786432 + 2; value1 is already written.
+        // When position 2 fails, value1 is already written.
         if (!(secondArg instanceof String)) {
-          result = -786430;
+          result = NO_MATCH_BAD_TYPE + 2;
           break;
         }
         context.value2 = secondArg;
         // The third argument is the notAlreadyHandled flag, which apply4 reads from any value.
         context.value3 = thirdArg;
-        // Only an array of objects is accepted at position 4; anything else gets -786432 + 4.
+        // Only an array of objects is accepted at position 4.
         if (fourthArg instanceof Object[]) {
           context.value4 = fourthArg;
           context.proc = procedure;
@@ -552,7 +545,7 @@ public class Screen1$frame extends ModuleBody {
           result = 0;
           break;
         }
-        result = -786428;
+        result = NO_MATCH_BAD_TYPE + 4;
         break;
       }
       default: {
