@@ -1,6 +1,9 @@
 package io.zaldatec.desktimesghy.News;
 
+import static com.google.appinventor.components.runtime.AndroidViewComponent.LENGTH_FILL_PARENT;
+
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.util.Log;
 import android.widget.Toast;
@@ -633,12 +636,12 @@ public class Screen1 extends Form {
 
   /** Sets VerticalScrollArrangement1's Width to fill its parent. */
   static Object lambda4() {
-    return setAndCoerceProperty$Ex("VerticalScrollArrangement1", "Width", -2);
+    return setAndCoerceProperty$Ex("VerticalScrollArrangement1", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets VerticalScrollArrangement1's Height to fill its parent. */
   static Object lambda5() {
-    return setAndCoerceProperty$Ex("VerticalScrollArrangement1", "Height", -2);
+    return setAndCoerceProperty$Ex("VerticalScrollArrangement1", "Height", LENGTH_FILL_PARENT);
   }
 
   /** Sets Label1's Text to "News". */
@@ -653,12 +656,12 @@ public class Screen1 extends Form {
 
   /** Sets VerticalArrangement1's Width to fill its parent. */
   static Object lambda8() {
-    return setAndCoerceProperty$Ex("VerticalArrangement1", "Width", -2);
+    return setAndCoerceProperty$Ex("VerticalArrangement1", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets VerticalArrangement1's BackgroundColor to white. */
   static Object lambda9() {
-    return setAndCoerceProperty$Ex("VerticalArrangement1", "BackgroundColor", 0xFFFFFFFF);
+    return setAndCoerceProperty$Ex("VerticalArrangement1", "BackgroundColor", Color.WHITE);
   }
 
   /** Sets Label2's Text to "National & World News". */
@@ -673,7 +676,7 @@ public class Screen1 extends Form {
 
   /** Sets HorizontalArrangement1's Width to fill its parent. */
   static Object lambda12() {
-    return setAndCoerceProperty$Ex("HorizontalArrangement1", "Width", -2);
+    return setAndCoerceProperty$Ex("HorizontalArrangement1", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets HorizontalArrangement1's AlignHorizontal to center. */
@@ -693,7 +696,7 @@ public class Screen1 extends Form {
 
   /** Sets NEWS18's Width to fill its parent. */
   static Object lambda15() {
-    return setAndCoerceProperty$Ex("NEWS18", "Width", -2);
+    return setAndCoerceProperty$Ex("NEWS18", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "Aaj Tak" site in the browser. */
@@ -708,7 +711,7 @@ public class Screen1 extends Form {
 
   /** Sets Ajtak's Width to fill its parent. */
   static Object lambda17() {
-    return setAndCoerceProperty$Ex("Ajtak", "Width", -2);
+    return setAndCoerceProperty$Ex("Ajtak", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "India Today" site in the browser. */
@@ -723,12 +726,12 @@ public class Screen1 extends Form {
 
   /** Sets India_today's Width to fill its parent. */
   static Object lambda19() {
-    return setAndCoerceProperty$Ex("India_today", "Width", -2);
+    return setAndCoerceProperty$Ex("India_today", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets HorizontalArrangement2's Width to fill its parent. */
   static Object lambda20() {
-    return setAndCoerceProperty$Ex("HorizontalArrangement2", "Width", -2);
+    return setAndCoerceProperty$Ex("HorizontalArrangement2", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets HorizontalArrangement2's AlignHorizontal to center. */
@@ -748,7 +751,7 @@ public class Screen1 extends Form {
 
   /** Sets economic_time's Width to fill its parent. */
   static Object lambda23() {
-    return setAndCoerceProperty$Ex("economic_time", "Width", -2);
+    return setAndCoerceProperty$Ex("economic_time", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "ABP News" site in the browser. */
@@ -763,7 +766,7 @@ public class Screen1 extends Form {
 
   /** Sets ABP's Width to fill its parent. */
   static Object lambda25() {
-    return setAndCoerceProperty$Ex("ABP", "Width", -2);
+    return setAndCoerceProperty$Ex("ABP", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "Zee News" site in the browser. */
@@ -778,12 +781,12 @@ public class Screen1 extends Form {
 
   /** Sets z_news's Width to fill its parent. */
   static Object lambda27() {
-    return setAndCoerceProperty$Ex("z_news", "Width", -2);
+    return setAndCoerceProperty$Ex("z_news", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets HorizontalArrangement3's Width to fill its parent. */
   static Object lambda28() {
-    return setAndCoerceProperty$Ex("HorizontalArrangement3", "Width", -2);
+    return setAndCoerceProperty$Ex("HorizontalArrangement3", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets HorizontalArrangement3's AlignHorizontal to center. */
@@ -803,7 +806,7 @@ public class Screen1 extends Form {
 
   /** Sets ndtv's Width to fill its parent. */
   static Object lambda31() {
-    return setAndCoerceProperty$Ex("ndtv", "Width", -2);
+    return setAndCoerceProperty$Ex("ndtv", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "Times Now" site in the browser. */
@@ -818,7 +821,7 @@ public class Screen1 extends Form {
 
   /** Sets Times_now's Width to fill its parent. */
   static Object lambda33() {
-    return setAndCoerceProperty$Ex("Times_now", "Width", -2);
+    return setAndCoerceProperty$Ex("Times_now", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "Republic Bharat" site in the browser. */
@@ -833,12 +836,12 @@ public class Screen1 extends Form {
 
   /** Sets republic_bharot's Width to fill its parent. */
   static Object lambda35() {
-    return setAndCoerceProperty$Ex("republic_bharot", "Width", -2);
+    return setAndCoerceProperty$Ex("republic_bharot", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets HorizontalArrangement4's Width to fill its parent. */
   static Object lambda36() {
-    return setAndCoerceProperty$Ex("HorizontalArrangement4", "Width", -2);
+    return setAndCoerceProperty$Ex("HorizontalArrangement4", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets HorizontalArrangement4's AlignHorizontal to center. */
@@ -858,7 +861,7 @@ public class Screen1 extends Form {
 
   /** Sets cnn's Width to fill its parent. */
   static Object lambda39() {
-    return setAndCoerceProperty$Ex("cnn", "Width", -2);
+    return setAndCoerceProperty$Ex("cnn", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "News Nation" site in the browser. */
@@ -873,7 +876,7 @@ public class Screen1 extends Form {
 
   /** Sets news_nation's Width to fill its parent. */
   static Object lambda41() {
-    return setAndCoerceProperty$Ex("news_nation", "Width", -2);
+    return setAndCoerceProperty$Ex("news_nation", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "News24" site in the browser. */
@@ -888,12 +891,12 @@ public class Screen1 extends Form {
 
   /** Sets news24's Width to fill its parent. */
   static Object lambda43() {
-    return setAndCoerceProperty$Ex("news24", "Width", -2);
+    return setAndCoerceProperty$Ex("news24", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets HorizontalArrangement5's Width to fill its parent. */
   static Object lambda44() {
-    return setAndCoerceProperty$Ex("HorizontalArrangement5", "Width", -2);
+    return setAndCoerceProperty$Ex("HorizontalArrangement5", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets HorizontalArrangement5's AlignHorizontal to center. */
@@ -913,7 +916,7 @@ public class Screen1 extends Form {
 
   /** Sets india_tv's Width to fill its parent. */
   static Object lambda47() {
-    return setAndCoerceProperty$Ex("india_tv", "Width", -2);
+    return setAndCoerceProperty$Ex("india_tv", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "CNBC" site in the browser. */
@@ -928,7 +931,7 @@ public class Screen1 extends Form {
 
   /** Sets cnbc's Width to fill its parent. */
   static Object lambda49() {
-    return setAndCoerceProperty$Ex("cnbc", "Width", -2);
+    return setAndCoerceProperty$Ex("cnbc", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "Amar Ujala" site in the browser. */
@@ -943,12 +946,12 @@ public class Screen1 extends Form {
 
   /** Sets amar_yojala's Width to fill its parent. */
   static Object lambda51() {
-    return setAndCoerceProperty$Ex("amar_yojala", "Width", -2);
+    return setAndCoerceProperty$Ex("amar_yojala", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets HorizontalArrangement6's Width to fill its parent. */
   static Object lambda52() {
-    return setAndCoerceProperty$Ex("HorizontalArrangement6", "Width", -2);
+    return setAndCoerceProperty$Ex("HorizontalArrangement6", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets HorizontalArrangement6's AlignHorizontal to center. */
@@ -968,7 +971,7 @@ public class Screen1 extends Form {
 
   /** Sets dainik_jagarn's Width to fill its parent. */
   static Object lambda55() {
-    return setAndCoerceProperty$Ex("dainik_jagarn", "Width", -2);
+    return setAndCoerceProperty$Ex("dainik_jagarn", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "IBN7" site in the browser. */
@@ -983,7 +986,7 @@ public class Screen1 extends Form {
 
   /** Sets ibn7's Width to fill its parent. */
   static Object lambda57() {
-    return setAndCoerceProperty$Ex("ibn7", "Width", -2);
+    return setAndCoerceProperty$Ex("ibn7", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "Tez" site in the browser. */
@@ -998,12 +1001,12 @@ public class Screen1 extends Form {
 
   /** Sets tej's Width to fill its parent. */
   static Object lambda59() {
-    return setAndCoerceProperty$Ex("tej", "Width", -2);
+    return setAndCoerceProperty$Ex("tej", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets HorizontalArrangement7's Width to fill its parent. */
   static Object lambda60() {
-    return setAndCoerceProperty$Ex("HorizontalArrangement7", "Width", -2);
+    return setAndCoerceProperty$Ex("HorizontalArrangement7", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets HorizontalArrangement7's AlignHorizontal to center. */
@@ -1023,7 +1026,7 @@ public class Screen1 extends Form {
 
   /** Sets twentyfournews's Width to fill its parent. */
   static Object lambda63() {
-    return setAndCoerceProperty$Ex("twentyfournews", "Width", -2);
+    return setAndCoerceProperty$Ex("twentyfournews", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "BBC" site in the browser. */
@@ -1038,7 +1041,7 @@ public class Screen1 extends Form {
 
   /** Sets Bbbc's Width to fill its parent. */
   static Object lambda65() {
-    return setAndCoerceProperty$Ex("Bbbc", "Width", -2);
+    return setAndCoerceProperty$Ex("Bbbc", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "Google News" site in the browser. */
@@ -1053,12 +1056,12 @@ public class Screen1 extends Form {
 
   /** Sets google_news's Width to fill its parent. */
   static Object lambda67() {
-    return setAndCoerceProperty$Ex("google_news", "Width", -2);
+    return setAndCoerceProperty$Ex("google_news", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets HorizontalArrangement8's Width to fill its parent. */
   static Object lambda68() {
-    return setAndCoerceProperty$Ex("HorizontalArrangement8", "Width", -2);
+    return setAndCoerceProperty$Ex("HorizontalArrangement8", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets HorizontalArrangement8's AlignHorizontal to center. */
@@ -1078,7 +1081,7 @@ public class Screen1 extends Form {
 
   /** Sets tv9's Width to fill its parent. */
   static Object lambda71() {
-    return setAndCoerceProperty$Ex("tv9", "Width", -2);
+    return setAndCoerceProperty$Ex("tv9", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "Times of India" site in the browser. */
@@ -1093,12 +1096,12 @@ public class Screen1 extends Form {
 
   /** Sets toi's Width to fill its parent. */
   static Object lambda73() {
-    return setAndCoerceProperty$Ex("toi", "Width", -2);
+    return setAndCoerceProperty$Ex("toi", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets HorizontalArrangement9's Width to fill its parent. */
   static Object lambda74() {
-    return setAndCoerceProperty$Ex("HorizontalArrangement9", "Width", -2);
+    return setAndCoerceProperty$Ex("HorizontalArrangement9", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets HorizontalArrangement9's AlignHorizontal to center. */
@@ -1113,7 +1116,7 @@ public class Screen1 extends Form {
 
   /** Sets hindustan_time's Width to fill its parent. */
   static Object lambda77() {
-    return setAndCoerceProperty$Ex("hindustan_time", "Width", -2);
+    return setAndCoerceProperty$Ex("hindustan_time", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "Hindustan Times" site in the browser. */
@@ -1128,7 +1131,7 @@ public class Screen1 extends Form {
 
   /** Sets the_hindu's Width to fill its parent. */
   static Object lambda79() {
-    return setAndCoerceProperty$Ex("the_hindu", "Width", -2);
+    return setAndCoerceProperty$Ex("the_hindu", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "The Hindu" site in the browser. */
@@ -1143,7 +1146,7 @@ public class Screen1 extends Form {
 
   /** Sets cgtn's Width to fill its parent. */
   static Object lambda81() {
-    return setAndCoerceProperty$Ex("cgtn", "Width", -2);
+    return setAndCoerceProperty$Ex("cgtn", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "CGTN" site in the browser. */
@@ -1153,7 +1156,7 @@ public class Screen1 extends Form {
 
   /** Sets HorizontalArrangement10's Width to fill its parent. */
   static Object lambda82() {
-    return setAndCoerceProperty$Ex("HorizontalArrangement10", "Width", -2);
+    return setAndCoerceProperty$Ex("HorizontalArrangement10", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets HorizontalArrangement10's AlignHorizontal to center. */
@@ -1168,7 +1171,7 @@ public class Screen1 extends Form {
 
   /** Sets fox_news's Width to fill its parent. */
   static Object lambda85() {
-    return setAndCoerceProperty$Ex("fox_news", "Width", -2);
+    return setAndCoerceProperty$Ex("fox_news", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "Fox News" site in the browser. */
@@ -1183,7 +1186,7 @@ public class Screen1 extends Form {
 
   /** Sets oneindia's Width to fill its parent. */
   static Object lambda87() {
-    return setAndCoerceProperty$Ex("oneindia", "Width", -2);
+    return setAndCoerceProperty$Ex("oneindia", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "Oneindia" site in the browser. */
@@ -1198,7 +1201,7 @@ public class Screen1 extends Form {
 
   /** Sets the_gurdain's Width to fill its parent. */
   static Object lambda89() {
-    return setAndCoerceProperty$Ex("the_gurdain", "Width", -2);
+    return setAndCoerceProperty$Ex("the_gurdain", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "The Guardian" site in the browser. */
@@ -1218,12 +1221,12 @@ public class Screen1 extends Form {
 
   /** Sets VerticalArrangement2's Width to fill its parent. */
   static Object lambda92() {
-    return setAndCoerceProperty$Ex("VerticalArrangement2", "Width", -2);
+    return setAndCoerceProperty$Ex("VerticalArrangement2", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets VerticalArrangement2's BackgroundColor to white. */
   static Object lambda93() {
-    return setAndCoerceProperty$Ex("VerticalArrangement2", "BackgroundColor", 0xFFFFFFFF);
+    return setAndCoerceProperty$Ex("VerticalArrangement2", "BackgroundColor", Color.WHITE);
   }
 
   /** Sets Label4's Text to "Assam News". */
@@ -1238,7 +1241,7 @@ public class Screen1 extends Form {
 
   /** Sets HorizontalArrangement11's Width to fill its parent. */
   static Object lambda96() {
-    return setAndCoerceProperty$Ex("HorizontalArrangement11", "Width", -2);
+    return setAndCoerceProperty$Ex("HorizontalArrangement11", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets HorizontalArrangement11's AlignHorizontal to center. */
@@ -1258,7 +1261,7 @@ public class Screen1 extends Form {
 
   /** Sets news18assam's Width to fill its parent. */
   static Object lambda99() {
-    return setAndCoerceProperty$Ex("news18assam", "Width", -2);
+    return setAndCoerceProperty$Ex("news18assam", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "Pratidin Time" site in the browser. */
@@ -1273,7 +1276,7 @@ public class Screen1 extends Form {
 
   /** Sets pratidin's Width to fill its parent. */
   static Object lambda101() {
-    return setAndCoerceProperty$Ex("pratidin", "Width", -2);
+    return setAndCoerceProperty$Ex("pratidin", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "Times Guwahati" site in the browser. */
@@ -1288,12 +1291,12 @@ public class Screen1 extends Form {
 
   /** Sets timesguwahati's Width to fill its parent. */
   static Object lambda103() {
-    return setAndCoerceProperty$Ex("timesguwahati", "Width", -2);
+    return setAndCoerceProperty$Ex("timesguwahati", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets HorizontalArrangement12's Width to fill its parent. */
   static Object lambda104() {
-    return setAndCoerceProperty$Ex("HorizontalArrangement12", "Width", -2);
+    return setAndCoerceProperty$Ex("HorizontalArrangement12", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets HorizontalArrangement12's AlignHorizontal to center. */
@@ -1313,7 +1316,7 @@ public class Screen1 extends Form {
 
   /** Sets Niomia_barta's Width to fill its parent. */
   static Object lambda107() {
-    return setAndCoerceProperty$Ex("Niomia_barta", "Width", -2);
+    return setAndCoerceProperty$Ex("Niomia_barta", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "Assam Talks" site in the browser. */
@@ -1328,7 +1331,7 @@ public class Screen1 extends Form {
 
   /** Sets assam_talk's Width to fill its parent. */
   static Object lambda109() {
-    return setAndCoerceProperty$Ex("assam_talk", "Width", -2);
+    return setAndCoerceProperty$Ex("assam_talk", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "Dainik Janambhumi" site in the browser. */
@@ -1343,12 +1346,12 @@ public class Screen1 extends Form {
 
   /** Sets dainik_janambhumi's Width to fill its parent. */
   static Object lambda111() {
-    return setAndCoerceProperty$Ex("dainik_janambhumi", "Width", -2);
+    return setAndCoerceProperty$Ex("dainik_janambhumi", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets HorizontalArrangement13's Width to fill its parent. */
   static Object lambda112() {
-    return setAndCoerceProperty$Ex("HorizontalArrangement13", "Width", -2);
+    return setAndCoerceProperty$Ex("HorizontalArrangement13", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets HorizontalArrangement13's AlignHorizontal to center. */
@@ -1368,7 +1371,7 @@ public class Screen1 extends Form {
 
   /** Sets news_live's Width to fill its parent. */
   static Object lambda115() {
-    return setAndCoerceProperty$Ex("news_live", "Width", -2);
+    return setAndCoerceProperty$Ex("news_live", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "DY365" site in the browser. */
@@ -1383,7 +1386,7 @@ public class Screen1 extends Form {
 
   /** Sets dy's Width to fill its parent. */
   static Object lambda117() {
-    return setAndCoerceProperty$Ex("dy", "Width", -2);
+    return setAndCoerceProperty$Ex("dy", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "Prag News" site in the browser. */
@@ -1398,12 +1401,12 @@ public class Screen1 extends Form {
 
   /** Sets prag's Width to fill its parent. */
   static Object lambda119() {
-    return setAndCoerceProperty$Ex("prag", "Width", -2);
+    return setAndCoerceProperty$Ex("prag", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets HorizontalArrangement14's Width to fill its parent. */
   static Object lambda120() {
-    return setAndCoerceProperty$Ex("HorizontalArrangement14", "Width", -2);
+    return setAndCoerceProperty$Ex("HorizontalArrangement14", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets HorizontalArrangement14's AlignHorizontal to center. */
@@ -1423,7 +1426,7 @@ public class Screen1 extends Form {
 
   /** Sets dainik_agrodut's Width to fill its parent. */
   static Object lambda123() {
-    return setAndCoerceProperty$Ex("dainik_agrodut", "Width", -2);
+    return setAndCoerceProperty$Ex("dainik_agrodut", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "Asomiya Khabar" site in the browser. */
@@ -1438,7 +1441,7 @@ public class Screen1 extends Form {
 
   /** Sets axomia_khabar's Width to fill its parent. */
   static Object lambda125() {
-    return setAndCoerceProperty$Ex("axomia_khabar", "Width", -2);
+    return setAndCoerceProperty$Ex("axomia_khabar", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "Arunodoi Sangbad" site in the browser. */
@@ -1453,12 +1456,12 @@ public class Screen1 extends Form {
 
   /** Sets arunudya_sangbad's Width to fill its parent. */
   static Object lambda127() {
-    return setAndCoerceProperty$Ex("arunudya_sangbad", "Width", -2);
+    return setAndCoerceProperty$Ex("arunudya_sangbad", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets HorizontalArrangement15's Width to fill its parent. */
   static Object lambda128() {
-    return setAndCoerceProperty$Ex("HorizontalArrangement15", "Width", -2);
+    return setAndCoerceProperty$Ex("HorizontalArrangement15", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets HorizontalArrangement15's AlignHorizontal to center. */
@@ -1478,7 +1481,7 @@ public class Screen1 extends Form {
 
   /** Sets amar_axom's Width to fill its parent. */
   static Object lambda131() {
-    return setAndCoerceProperty$Ex("amar_axom", "Width", -2);
+    return setAndCoerceProperty$Ex("amar_axom", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "Ganaadhikar" site in the browser. */
@@ -1493,7 +1496,7 @@ public class Screen1 extends Form {
 
   /** Sets gan_adhikar's Width to fill its parent. */
   static Object lambda133() {
-    return setAndCoerceProperty$Ex("gan_adhikar", "Width", -2);
+    return setAndCoerceProperty$Ex("gan_adhikar", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "Dainandin Barta" site in the browser. */
@@ -1508,7 +1511,7 @@ public class Screen1 extends Form {
 
   /** Sets daiandin_barta's Width to fill its parent. */
   static Object lambda135() {
-    return setAndCoerceProperty$Ex("daiandin_barta", "Width", -2);
+    return setAndCoerceProperty$Ex("daiandin_barta", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets Label5's Text to "". */
@@ -1523,12 +1526,12 @@ public class Screen1 extends Form {
 
   /** Sets VerticalArrangement3's Width to fill its parent. */
   static Object lambda138() {
-    return setAndCoerceProperty$Ex("VerticalArrangement3", "Width", -2);
+    return setAndCoerceProperty$Ex("VerticalArrangement3", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets VerticalArrangement3's BackgroundColor to white. */
   static Object lambda139() {
-    return setAndCoerceProperty$Ex("VerticalArrangement3", "BackgroundColor", 0xFFFFFFFF);
+    return setAndCoerceProperty$Ex("VerticalArrangement3", "BackgroundColor", Color.WHITE);
   }
 
   /** Sets Label6's Text to "Shopping". */
@@ -1548,7 +1551,7 @@ public class Screen1 extends Form {
 
   /** Sets HorizontalArrangement16's Width to fill its parent. */
   static Object lambda142() {
-    return setAndCoerceProperty$Ex("HorizontalArrangement16", "Width", -2);
+    return setAndCoerceProperty$Ex("HorizontalArrangement16", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets HorizontalArrangement16's AlignHorizontal to center. */
@@ -1568,7 +1571,7 @@ public class Screen1 extends Form {
 
   /** Sets Amazon's Width to fill its parent. */
   static Object lambda145() {
-    return setAndCoerceProperty$Ex("Amazon", "Width", -2);
+    return setAndCoerceProperty$Ex("Amazon", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "Myntra" site in the browser. */
@@ -1583,7 +1586,7 @@ public class Screen1 extends Form {
 
   /** Sets flipkert's Width to fill its parent. */
   static Object lambda147() {
-    return setAndCoerceProperty$Ex("flipkert", "Width", -2);
+    return setAndCoerceProperty$Ex("flipkert", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets mintra's Text to "Myntra". */
@@ -1593,7 +1596,7 @@ public class Screen1 extends Form {
 
   /** Sets mintra's Width to fill its parent. */
   static Object lambda149() {
-    return setAndCoerceProperty$Ex("mintra", "Width", -2);
+    return setAndCoerceProperty$Ex("mintra", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "Snapdeal" site in the browser. */
@@ -1603,7 +1606,7 @@ public class Screen1 extends Form {
 
   /** Sets HorizontalArrangement17's Width to fill its parent. */
   static Object lambda150() {
-    return setAndCoerceProperty$Ex("HorizontalArrangement17", "Width", -2);
+    return setAndCoerceProperty$Ex("HorizontalArrangement17", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets HorizontalArrangement17's AlignHorizontal to center. */
@@ -1623,7 +1626,7 @@ public class Screen1 extends Form {
 
   /** Sets snapdeal's Width to fill its parent. */
   static Object lambda153() {
-    return setAndCoerceProperty$Ex("snapdeal", "Width", -2);
+    return setAndCoerceProperty$Ex("snapdeal", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "Paytm Mall" site in the browser. */
@@ -1638,7 +1641,7 @@ public class Screen1 extends Form {
 
   /** Sets shopcluse's Width to fill its parent. */
   static Object lambda155() {
-    return setAndCoerceProperty$Ex("shopcluse", "Width", -2);
+    return setAndCoerceProperty$Ex("shopcluse", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets paytm_mall's Text to "Paytm Mall". */
@@ -1648,7 +1651,7 @@ public class Screen1 extends Form {
 
   /** Sets paytm_mall's Width to fill its parent. */
   static Object lambda157() {
-    return setAndCoerceProperty$Ex("paytm_mall", "Width", -2);
+    return setAndCoerceProperty$Ex("paytm_mall", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "eBay" site in the browser. */
@@ -1658,7 +1661,7 @@ public class Screen1 extends Form {
 
   /** Sets HorizontalArrangement18's Width to fill its parent. */
   static Object lambda158() {
-    return setAndCoerceProperty$Ex("HorizontalArrangement18", "Width", -2);
+    return setAndCoerceProperty$Ex("HorizontalArrangement18", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets HorizontalArrangement18's AlignHorizontal to center. */
@@ -1678,7 +1681,7 @@ public class Screen1 extends Form {
 
   /** Sets ebay's Width to fill its parent. */
   static Object lambda161() {
-    return setAndCoerceProperty$Ex("ebay", "Width", -2);
+    return setAndCoerceProperty$Ex("ebay", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "Nykaa" site in the browser. */
@@ -1693,7 +1696,7 @@ public class Screen1 extends Form {
 
   /** Sets tatashop's Width to fill its parent. */
   static Object lambda163() {
-    return setAndCoerceProperty$Ex("tatashop", "Width", -2);
+    return setAndCoerceProperty$Ex("tatashop", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets nayka's Text to "Nykaa". */
@@ -1703,7 +1706,7 @@ public class Screen1 extends Form {
 
   /** Sets nayka's Width to fill its parent. */
   static Object lambda165() {
-    return setAndCoerceProperty$Ex("nayka", "Width", -2);
+    return setAndCoerceProperty$Ex("nayka", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets Label7's Text to "". */
@@ -1718,12 +1721,12 @@ public class Screen1 extends Form {
 
   /** Sets VerticalArrangement4's Width to fill its parent. */
   static Object lambda168() {
-    return setAndCoerceProperty$Ex("VerticalArrangement4", "Width", -2);
+    return setAndCoerceProperty$Ex("VerticalArrangement4", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets VerticalArrangement4's BackgroundColor to white. */
   static Object lambda169() {
-    return setAndCoerceProperty$Ex("VerticalArrangement4", "BackgroundColor", 0xFFFFFFFF);
+    return setAndCoerceProperty$Ex("VerticalArrangement4", "BackgroundColor", Color.WHITE);
   }
 
   /** Sets Label8's Text to "Buy & Sell". */
@@ -1738,7 +1741,7 @@ public class Screen1 extends Form {
 
   /** Sets HorizontalArrangement19's Width to fill its parent. */
   static Object lambda172() {
-    return setAndCoerceProperty$Ex("HorizontalArrangement19", "Width", -2);
+    return setAndCoerceProperty$Ex("HorizontalArrangement19", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets HorizontalArrangement19's AlignHorizontal to center. */
@@ -1753,7 +1756,7 @@ public class Screen1 extends Form {
 
   /** Sets olx's Width to fill its parent. */
   static Object lambda175() {
-    return setAndCoerceProperty$Ex("olx", "Width", -2);
+    return setAndCoerceProperty$Ex("olx", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets quicker's Text to "Quikr". */
@@ -1763,7 +1766,7 @@ public class Screen1 extends Form {
 
   /** Sets quicker's Width to fill its parent. */
   static Object lambda177() {
-    return setAndCoerceProperty$Ex("quicker", "Width", -2);
+    return setAndCoerceProperty$Ex("quicker", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets cars24's Text to "Cars24". */
@@ -1773,7 +1776,7 @@ public class Screen1 extends Form {
 
   /** Sets cars24's Width to fill its parent. */
   static Object lambda179() {
-    return setAndCoerceProperty$Ex("cars24", "Width", -2);
+    return setAndCoerceProperty$Ex("cars24", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets Label9's Text to "". */
@@ -1793,12 +1796,12 @@ public class Screen1 extends Form {
 
   /** Sets VerticalArrangement5's Width to fill its parent. */
   static Object lambda182() {
-    return setAndCoerceProperty$Ex("VerticalArrangement5", "Width", -2);
+    return setAndCoerceProperty$Ex("VerticalArrangement5", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets VerticalArrangement5's BackgroundColor to white. */
   static Object lambda183() {
-    return setAndCoerceProperty$Ex("VerticalArrangement5", "BackgroundColor", 0xFFFFFFFF);
+    return setAndCoerceProperty$Ex("VerticalArrangement5", "BackgroundColor", Color.WHITE);
   }
 
   /** Opens the "Quikr" site in the browser. */
@@ -1823,7 +1826,7 @@ public class Screen1 extends Form {
 
   /** Sets HorizontalArrangement20's Width to fill its parent. */
   static Object lambda186() {
-    return setAndCoerceProperty$Ex("HorizontalArrangement20", "Width", -2);
+    return setAndCoerceProperty$Ex("HorizontalArrangement20", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets HorizontalArrangement20's AlignHorizontal to center. */
@@ -1838,7 +1841,7 @@ public class Screen1 extends Form {
 
   /** Sets Facebook's Width to fill its parent. */
   static Object lambda189() {
-    return setAndCoerceProperty$Ex("Facebook", "Width", -2);
+    return setAndCoerceProperty$Ex("Facebook", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets tweter's Text to "Twitter". */
@@ -1848,7 +1851,7 @@ public class Screen1 extends Form {
 
   /** Sets tweter's Width to fill its parent. */
   static Object lambda191() {
-    return setAndCoerceProperty$Ex("tweter", "Width", -2);
+    return setAndCoerceProperty$Ex("tweter", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets instra's Text to "Instagram". */
@@ -1858,7 +1861,7 @@ public class Screen1 extends Form {
 
   /** Sets instra's Width to fill its parent. */
   static Object lambda193() {
-    return setAndCoerceProperty$Ex("instra", "Width", -2);
+    return setAndCoerceProperty$Ex("instra", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "Facebook" site in the browser. */
@@ -1883,12 +1886,12 @@ public class Screen1 extends Form {
 
   /** Sets VerticalArrangement6's Width to fill its parent. */
   static Object lambda196() {
-    return setAndCoerceProperty$Ex("VerticalArrangement6", "Width", -2);
+    return setAndCoerceProperty$Ex("VerticalArrangement6", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets VerticalArrangement6's BackgroundColor to white. */
   static Object lambda197() {
-    return setAndCoerceProperty$Ex("VerticalArrangement6", "BackgroundColor", 0xFFFFFFFF);
+    return setAndCoerceProperty$Ex("VerticalArrangement6", "BackgroundColor", Color.WHITE);
   }
 
   /** Opens the "Instagram" site in the browser. */
@@ -1908,7 +1911,7 @@ public class Screen1 extends Form {
 
   /** Sets HorizontalArrangement21's Width to fill its parent. */
   static Object lambda200() {
-    return setAndCoerceProperty$Ex("HorizontalArrangement21", "Width", -2);
+    return setAndCoerceProperty$Ex("HorizontalArrangement21", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets HorizontalArrangement21's AlignHorizontal to center. */
@@ -1923,7 +1926,7 @@ public class Screen1 extends Form {
 
   /** Sets kfc's Width to fill its parent. */
   static Object lambda203() {
-    return setAndCoerceProperty$Ex("kfc", "Width", -2);
+    return setAndCoerceProperty$Ex("kfc", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets dominote's Text to "Domino's". */
@@ -1933,7 +1936,7 @@ public class Screen1 extends Form {
 
   /** Sets dominote's Width to fill its parent. */
   static Object lambda205() {
-    return setAndCoerceProperty$Ex("dominote", "Width", -2);
+    return setAndCoerceProperty$Ex("dominote", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "KFC" site in the browser. */
@@ -1948,7 +1951,7 @@ public class Screen1 extends Form {
 
   /** Sets swiggy's Width to fill its parent. */
   static Object lambda207() {
-    return setAndCoerceProperty$Ex("swiggy", "Width", -2);
+    return setAndCoerceProperty$Ex("swiggy", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "Domino's" site in the browser. */
@@ -1958,7 +1961,7 @@ public class Screen1 extends Form {
 
   /** Sets HorizontalArrangement22's Width to fill its parent. */
   static Object lambda208() {
-    return setAndCoerceProperty$Ex("HorizontalArrangement22", "Width", -2);
+    return setAndCoerceProperty$Ex("HorizontalArrangement22", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets HorizontalArrangement22's AlignHorizontal to center. */
@@ -1978,7 +1981,7 @@ public class Screen1 extends Form {
 
   /** Sets Ubeets's Width to fill its parent. */
   static Object lambda211() {
-    return setAndCoerceProperty$Ex("Ubeets", "Width", -2);
+    return setAndCoerceProperty$Ex("Ubeets", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets zoomato's Text to "Zomato". */
@@ -1988,7 +1991,7 @@ public class Screen1 extends Form {
 
   /** Sets zoomato's Width to fill its parent. */
   static Object lambda213() {
-    return setAndCoerceProperty$Ex("zoomato", "Width", -2);
+    return setAndCoerceProperty$Ex("zoomato", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "Uber Eats" site in the browser. */
@@ -2003,7 +2006,7 @@ public class Screen1 extends Form {
 
   /** Sets pizza_hut's Width to fill its parent. */
   static Object lambda215() {
-    return setAndCoerceProperty$Ex("pizza_hut", "Width", -2);
+    return setAndCoerceProperty$Ex("pizza_hut", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "Zomato" site in the browser. */
@@ -2028,12 +2031,12 @@ public class Screen1 extends Form {
 
   /** Sets VerticalArrangement7's Width to fill its parent. */
   static Object lambda218() {
-    return setAndCoerceProperty$Ex("VerticalArrangement7", "Width", -2);
+    return setAndCoerceProperty$Ex("VerticalArrangement7", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets VerticalArrangement7's BackgroundColor to white. */
   static Object lambda219() {
-    return setAndCoerceProperty$Ex("VerticalArrangement7", "BackgroundColor", 0xFFFFFFFF);
+    return setAndCoerceProperty$Ex("VerticalArrangement7", "BackgroundColor", Color.WHITE);
   }
 
   /** Sets Label14's Text to "Travel". */
@@ -2048,7 +2051,7 @@ public class Screen1 extends Form {
 
   /** Sets HorizontalArrangement23's Width to fill its parent. */
   static Object lambda222() {
-    return setAndCoerceProperty$Ex("HorizontalArrangement23", "Width", -2);
+    return setAndCoerceProperty$Ex("HorizontalArrangement23", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets HorizontalArrangement23's AlignHorizontal to center. */
@@ -2063,7 +2066,7 @@ public class Screen1 extends Form {
 
   /** Sets Uber's Width to fill its parent. */
   static Object lambda225() {
-    return setAndCoerceProperty$Ex("Uber", "Width", -2);
+    return setAndCoerceProperty$Ex("Uber", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "Uber" site in the browser. */
@@ -2078,7 +2081,7 @@ public class Screen1 extends Form {
 
   /** Sets ola's Width to fill its parent. */
   static Object lambda227() {
-    return setAndCoerceProperty$Ex("ola", "Width", -2);
+    return setAndCoerceProperty$Ex("ola", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "Ola" site in the browser. */
@@ -2093,7 +2096,7 @@ public class Screen1 extends Form {
 
   /** Sets Rapido's Width to fill its parent. */
   static Object lambda229() {
-    return setAndCoerceProperty$Ex("Rapido", "Width", -2);
+    return setAndCoerceProperty$Ex("Rapido", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "Rapido" site in the browser. */
@@ -2103,7 +2106,7 @@ public class Screen1 extends Form {
 
   /** Sets HorizontalArrangement24's Width to fill its parent. */
   static Object lambda230() {
-    return setAndCoerceProperty$Ex("HorizontalArrangement24", "Width", -2);
+    return setAndCoerceProperty$Ex("HorizontalArrangement24", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets HorizontalArrangement24's AlignHorizontal to center. */
@@ -2118,7 +2121,7 @@ public class Screen1 extends Form {
 
   /** Sets redbus's Width to fill its parent. */
   static Object lambda233() {
-    return setAndCoerceProperty$Ex("redbus", "Width", -2);
+    return setAndCoerceProperty$Ex("redbus", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "redBus" site in the browser. */
@@ -2133,7 +2136,7 @@ public class Screen1 extends Form {
 
   /** Sets zoomcar's Width to fill its parent. */
   static Object lambda235() {
-    return setAndCoerceProperty$Ex("zoomcar", "Width", -2);
+    return setAndCoerceProperty$Ex("zoomcar", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "Zoomcar" site in the browser. */
@@ -2148,7 +2151,7 @@ public class Screen1 extends Form {
 
   /** Sets trivago's Width to fill its parent. */
   static Object lambda237() {
-    return setAndCoerceProperty$Ex("trivago", "Width", -2);
+    return setAndCoerceProperty$Ex("trivago", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "trivago" site in the browser. */
@@ -2158,7 +2161,7 @@ public class Screen1 extends Form {
 
   /** Sets HorizontalArrangement25's Width to fill its parent. */
   static Object lambda238() {
-    return setAndCoerceProperty$Ex("HorizontalArrangement25", "Width", -2);
+    return setAndCoerceProperty$Ex("HorizontalArrangement25", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets HorizontalArrangement25's AlignHorizontal to center. */
@@ -2173,7 +2176,7 @@ public class Screen1 extends Form {
 
   /** Sets ytra's Width to fill its parent. */
   static Object lambda241() {
-    return setAndCoerceProperty$Ex("ytra", "Width", -2);
+    return setAndCoerceProperty$Ex("ytra", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "Yatra" site in the browser. */
@@ -2188,7 +2191,7 @@ public class Screen1 extends Form {
 
   /** Sets Make_my_trip's Width to fill its parent. */
   static Object lambda243() {
-    return setAndCoerceProperty$Ex("Make_my_trip", "Width", -2);
+    return setAndCoerceProperty$Ex("Make_my_trip", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "MakeMyTrip" site in the browser. */
@@ -2203,7 +2206,7 @@ public class Screen1 extends Form {
 
   /** Sets goibibo's Width to fill its parent. */
   static Object lambda245() {
-    return setAndCoerceProperty$Ex("goibibo", "Width", -2);
+    return setAndCoerceProperty$Ex("goibibo", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "Goibibo" site in the browser. */
@@ -2213,7 +2216,7 @@ public class Screen1 extends Form {
 
   /** Sets HorizontalArrangement26's Width to fill its parent. */
   static Object lambda246() {
-    return setAndCoerceProperty$Ex("HorizontalArrangement26", "Width", -2);
+    return setAndCoerceProperty$Ex("HorizontalArrangement26", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets HorizontalArrangement26's AlignHorizontal to center. */
@@ -2228,7 +2231,7 @@ public class Screen1 extends Form {
 
   /** Sets OYO's Width to fill its parent. */
   static Object lambda249() {
-    return setAndCoerceProperty$Ex("OYO", "Width", -2);
+    return setAndCoerceProperty$Ex("OYO", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "OYO" site in the browser. */
@@ -2243,7 +2246,7 @@ public class Screen1 extends Form {
 
   /** Sets IRCTC's Width to fill its parent. */
   static Object lambda251() {
-    return setAndCoerceProperty$Ex("IRCTC", "Width", -2);
+    return setAndCoerceProperty$Ex("IRCTC", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "IRCTC" site in the browser. */
@@ -2258,7 +2261,7 @@ public class Screen1 extends Form {
 
   /** Sets easy_my_trip's Width to fill its parent. */
   static Object lambda253() {
-    return setAndCoerceProperty$Ex("easy_my_trip", "Width", -2);
+    return setAndCoerceProperty$Ex("easy_my_trip", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "EaseMyTrip" site in the browser. */
@@ -2268,7 +2271,7 @@ public class Screen1 extends Form {
 
   /** Sets HorizontalArrangement27's Width to fill its parent. */
   static Object lambda254() {
-    return setAndCoerceProperty$Ex("HorizontalArrangement27", "Width", -2);
+    return setAndCoerceProperty$Ex("HorizontalArrangement27", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets HorizontalArrangement27's AlignHorizontal to center. */
@@ -2283,7 +2286,7 @@ public class Screen1 extends Form {
 
   /** Sets Expedia's Width to fill its parent. */
   static Object lambda257() {
-    return setAndCoerceProperty$Ex("Expedia", "Width", -2);
+    return setAndCoerceProperty$Ex("Expedia", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "Expedia" site in the browser. */
@@ -2298,7 +2301,7 @@ public class Screen1 extends Form {
 
   /** Sets cleartrip's Width to fill its parent. */
   static Object lambda259() {
-    return setAndCoerceProperty$Ex("cleartrip", "Width", -2);
+    return setAndCoerceProperty$Ex("cleartrip", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "Cleartrip" site in the browser. */
@@ -2313,7 +2316,7 @@ public class Screen1 extends Form {
 
   /** Sets agoda's Width to fill its parent. */
   static Object lambda261() {
-    return setAndCoerceProperty$Ex("agoda", "Width", -2);
+    return setAndCoerceProperty$Ex("agoda", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "Agoda" site in the browser. */
@@ -2333,12 +2336,12 @@ public class Screen1 extends Form {
 
   /** Sets VerticalArrangement8's Width to fill its parent. */
   static Object lambda264() {
-    return setAndCoerceProperty$Ex("VerticalArrangement8", "Width", -2);
+    return setAndCoerceProperty$Ex("VerticalArrangement8", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets VerticalArrangement8's BackgroundColor to white. */
   static Object lambda265() {
-    return setAndCoerceProperty$Ex("VerticalArrangement8", "BackgroundColor", 0xFFFFFFFF);
+    return setAndCoerceProperty$Ex("VerticalArrangement8", "BackgroundColor", Color.WHITE);
   }
 
   /** Sets Label16's Text to "Government". */
@@ -2353,7 +2356,7 @@ public class Screen1 extends Form {
 
   /** Sets HorizontalArrangement28's Width to fill its parent. */
   static Object lambda268() {
-    return setAndCoerceProperty$Ex("HorizontalArrangement28", "Width", -2);
+    return setAndCoerceProperty$Ex("HorizontalArrangement28", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets HorizontalArrangement28's AlignHorizontal to center. */
@@ -2373,7 +2376,7 @@ public class Screen1 extends Form {
 
   /** Sets India_govt's Width to fill its parent. */
   static Object lambda271() {
-    return setAndCoerceProperty$Ex("India_govt", "Width", -2);
+    return setAndCoerceProperty$Ex("India_govt", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "Assam Govt" site in the browser. */
@@ -2388,7 +2391,7 @@ public class Screen1 extends Form {
 
   /** Sets my_govt_assam's Width to fill its parent. */
   static Object lambda273() {
-    return setAndCoerceProperty$Ex("my_govt_assam", "Width", -2);
+    return setAndCoerceProperty$Ex("my_govt_assam", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "Voter Portal" site in the browser. */
@@ -2403,12 +2406,12 @@ public class Screen1 extends Form {
 
   /** Sets voter_id_portel's Width to fill its parent. */
   static Object lambda275() {
-    return setAndCoerceProperty$Ex("voter_id_portel", "Width", -2);
+    return setAndCoerceProperty$Ex("voter_id_portel", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets HorizontalArrangement29's Width to fill its parent. */
   static Object lambda276() {
-    return setAndCoerceProperty$Ex("HorizontalArrangement29", "Width", -2);
+    return setAndCoerceProperty$Ex("HorizontalArrangement29", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets HorizontalArrangement29's AlignHorizontal to center. */
@@ -2428,7 +2431,7 @@ public class Screen1 extends Form {
 
   /** Sets pancard's Width to fill its parent. */
   static Object lambda279() {
-    return setAndCoerceProperty$Ex("pancard", "Width", -2);
+    return setAndCoerceProperty$Ex("pancard", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "Aadhaar" site in the browser. */
@@ -2443,7 +2446,7 @@ public class Screen1 extends Form {
 
   /** Sets adharcard's Width to fill its parent. */
   static Object lambda281() {
-    return setAndCoerceProperty$Ex("adharcard", "Width", -2);
+    return setAndCoerceProperty$Ex("adharcard", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "MSME" site in the browser. */
@@ -2458,12 +2461,12 @@ public class Screen1 extends Form {
 
   /** Sets msme's Width to fill its parent. */
   static Object lambda283() {
-    return setAndCoerceProperty$Ex("msme", "Width", -2);
+    return setAndCoerceProperty$Ex("msme", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets HorizontalArrangement30's Width to fill its parent. */
   static Object lambda284() {
-    return setAndCoerceProperty$Ex("HorizontalArrangement30", "Width", -2);
+    return setAndCoerceProperty$Ex("HorizontalArrangement30", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets HorizontalArrangement30's AlignHorizontal to center. */
@@ -2483,7 +2486,7 @@ public class Screen1 extends Form {
 
   /** Sets RNI's Width to fill its parent. */
   static Object lambda287() {
-    return setAndCoerceProperty$Ex("RNI", "Width", -2);
+    return setAndCoerceProperty$Ex("RNI", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "DigiLocker" site in the browser. */
@@ -2498,7 +2501,7 @@ public class Screen1 extends Form {
 
   /** Sets digilocker's Width to fill its parent. */
   static Object lambda289() {
-    return setAndCoerceProperty$Ex("digilocker", "Width", -2);
+    return setAndCoerceProperty$Ex("digilocker", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "Sarathi" site in the browser. */
@@ -2513,12 +2516,12 @@ public class Screen1 extends Form {
 
   /** Sets sarthi_driving's Width to fill its parent. */
   static Object lambda291() {
-    return setAndCoerceProperty$Ex("sarthi_driving", "Width", -2);
+    return setAndCoerceProperty$Ex("sarthi_driving", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets HorizontalArrangement31's Width to fill its parent. */
   static Object lambda292() {
-    return setAndCoerceProperty$Ex("HorizontalArrangement31", "Width", -2);
+    return setAndCoerceProperty$Ex("HorizontalArrangement31", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets HorizontalArrangement31's AlignHorizontal to center. */
@@ -2538,7 +2541,7 @@ public class Screen1 extends Form {
 
   /** Sets my_lpg's Width to fill its parent. */
   static Object lambda295() {
-    return setAndCoerceProperty$Ex("my_lpg", "Width", -2);
+    return setAndCoerceProperty$Ex("my_lpg", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "HP Gas" site in the browser. */
@@ -2553,7 +2556,7 @@ public class Screen1 extends Form {
 
   /** Sets hp_gas's Width to fill its parent. */
   static Object lambda297() {
-    return setAndCoerceProperty$Ex("hp_gas", "Width", -2);
+    return setAndCoerceProperty$Ex("hp_gas", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "Bharatgas" site in the browser. */
@@ -2568,7 +2571,7 @@ public class Screen1 extends Form {
 
   /** Sets bharat_gas's Width to fill its parent. */
   static Object lambda299() {
-    return setAndCoerceProperty$Ex("bharat_gas", "Width", -2);
+    return setAndCoerceProperty$Ex("bharat_gas", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets Label17's Text to "". */
@@ -2583,12 +2586,12 @@ public class Screen1 extends Form {
 
   /** Sets VerticalArrangement9's Width to fill its parent. */
   static Object lambda302() {
-    return setAndCoerceProperty$Ex("VerticalArrangement9", "Width", -2);
+    return setAndCoerceProperty$Ex("VerticalArrangement9", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets VerticalArrangement9's BackgroundColor to white. */
   static Object lambda303() {
-    return setAndCoerceProperty$Ex("VerticalArrangement9", "BackgroundColor", 0xFFFFFFFF);
+    return setAndCoerceProperty$Ex("VerticalArrangement9", "BackgroundColor", Color.WHITE);
   }
 
   /** Sets Label18's Text to "e-Services". */
@@ -2608,7 +2611,7 @@ public class Screen1 extends Form {
 
   /** Sets HorizontalArrangement32's Width to fill its parent. */
   static Object lambda306() {
-    return setAndCoerceProperty$Ex("HorizontalArrangement32", "Width", -2);
+    return setAndCoerceProperty$Ex("HorizontalArrangement32", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets HorizontalArrangement32's AlignHorizontal to center. */
@@ -2628,7 +2631,7 @@ public class Screen1 extends Form {
 
   /** Sets Ayushman_bharat's Width to fill its parent. */
   static Object lambda309() {
-    return setAndCoerceProperty$Ex("Ayushman_bharat", "Width", -2);
+    return setAndCoerceProperty$Ex("Ayushman_bharat", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "Income Certificate" site in the browser. */
@@ -2643,7 +2646,7 @@ public class Screen1 extends Form {
 
   /** Sets e_vahan's Width to fill its parent. */
   static Object lambda311() {
-    return setAndCoerceProperty$Ex("e_vahan", "Width", -2);
+    return setAndCoerceProperty$Ex("e_vahan", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets Income_certificate's Text to "Income Certificate". */
@@ -2653,7 +2656,7 @@ public class Screen1 extends Form {
 
   /** Sets Income_certificate's Width to fill its parent. */
   static Object lambda313() {
-    return setAndCoerceProperty$Ex("Income_certificate", "Width", -2);
+    return setAndCoerceProperty$Ex("Income_certificate", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "Digital India" site in the browser. */
@@ -2663,7 +2666,7 @@ public class Screen1 extends Form {
 
   /** Sets HorizontalArrangement33's Width to fill its parent. */
   static Object lambda314() {
-    return setAndCoerceProperty$Ex("HorizontalArrangement33", "Width", -2);
+    return setAndCoerceProperty$Ex("HorizontalArrangement33", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets HorizontalArrangement33's AlignHorizontal to center. */
@@ -2683,7 +2686,7 @@ public class Screen1 extends Form {
 
   /** Sets digitel_india's Width to fill its parent. */
   static Object lambda317() {
-    return setAndCoerceProperty$Ex("digitel_india", "Width", -2);
+    return setAndCoerceProperty$Ex("digitel_india", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "NIC" site in the browser. */
@@ -2698,7 +2701,7 @@ public class Screen1 extends Form {
 
   /** Sets csc's Width to fill its parent. */
   static Object lambda319() {
-    return setAndCoerceProperty$Ex("csc", "Width", -2);
+    return setAndCoerceProperty$Ex("csc", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets NIC's Text to "NIC". */
@@ -2708,7 +2711,7 @@ public class Screen1 extends Form {
 
   /** Sets NIC's Width to fill its parent. */
   static Object lambda321() {
-    return setAndCoerceProperty$Ex("NIC", "Width", -2);
+    return setAndCoerceProperty$Ex("NIC", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "Health Portal" site in the browser. */
@@ -2718,7 +2721,7 @@ public class Screen1 extends Form {
 
   /** Sets HorizontalArrangement34's Width to fill its parent. */
   static Object lambda322() {
-    return setAndCoerceProperty$Ex("HorizontalArrangement34", "Width", -2);
+    return setAndCoerceProperty$Ex("HorizontalArrangement34", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets HorizontalArrangement34's AlignHorizontal to center. */
@@ -2738,7 +2741,7 @@ public class Screen1 extends Form {
 
   /** Sets national_health_portal's Width to fill its parent. */
   static Object lambda325() {
-    return setAndCoerceProperty$Ex("national_health_portal", "Width", -2);
+    return setAndCoerceProperty$Ex("national_health_portal", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "CEIR" site in the browser. */
@@ -2753,7 +2756,7 @@ public class Screen1 extends Form {
 
   /** Sets nrhm's Width to fill its parent. */
   static Object lambda327() {
-    return setAndCoerceProperty$Ex("nrhm", "Width", -2);
+    return setAndCoerceProperty$Ex("nrhm", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets ceir's Text to "CEIR". */
@@ -2763,7 +2766,7 @@ public class Screen1 extends Form {
 
   /** Sets ceir's Width to fill its parent. */
   static Object lambda329() {
-    return setAndCoerceProperty$Ex("ceir", "Width", -2);
+    return setAndCoerceProperty$Ex("ceir", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets Label19's Text to "". */
@@ -2778,12 +2781,12 @@ public class Screen1 extends Form {
 
   /** Sets VerticalArrangement10's Width to fill its parent. */
   static Object lambda332() {
-    return setAndCoerceProperty$Ex("VerticalArrangement10", "Width", -2);
+    return setAndCoerceProperty$Ex("VerticalArrangement10", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets VerticalArrangement10's BackgroundColor to white. */
   static Object lambda333() {
-    return setAndCoerceProperty$Ex("VerticalArrangement10", "BackgroundColor", 0xFFFFFFFF);
+    return setAndCoerceProperty$Ex("VerticalArrangement10", "BackgroundColor", Color.WHITE);
   }
 
   /** Opens the "Indeed" site in the browser. */
@@ -2808,7 +2811,7 @@ public class Screen1 extends Form {
 
   /** Sets HorizontalArrangement35's Width to fill its parent. */
   static Object lambda336() {
-    return setAndCoerceProperty$Ex("HorizontalArrangement35", "Width", -2);
+    return setAndCoerceProperty$Ex("HorizontalArrangement35", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets HorizontalArrangement35's AlignHorizontal to center. */
@@ -2828,7 +2831,7 @@ public class Screen1 extends Form {
 
   /** Sets indeed's Width to fill its parent. */
   static Object lambda339() {
-    return setAndCoerceProperty$Ex("indeed", "Width", -2);
+    return setAndCoerceProperty$Ex("indeed", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets Assam_carrier's Text to "Assam Career". */
@@ -2838,7 +2841,7 @@ public class Screen1 extends Form {
 
   /** Sets Assam_carrier's Width to fill its parent. */
   static Object lambda341() {
-    return setAndCoerceProperty$Ex("Assam_carrier", "Width", -2);
+    return setAndCoerceProperty$Ex("Assam_carrier", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "FreshersLive" site in the browser. */
@@ -2853,7 +2856,7 @@ public class Screen1 extends Form {
 
   /** Sets naukri's Width to fill its parent. */
   static Object lambda343() {
-    return setAndCoerceProperty$Ex("naukri", "Width", -2);
+    return setAndCoerceProperty$Ex("naukri", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "TimesJobs" site in the browser. */
@@ -2863,7 +2866,7 @@ public class Screen1 extends Form {
 
   /** Sets HorizontalArrangement36's Width to fill its parent. */
   static Object lambda344() {
-    return setAndCoerceProperty$Ex("HorizontalArrangement36", "Width", -2);
+    return setAndCoerceProperty$Ex("HorizontalArrangement36", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets HorizontalArrangement36's AlignHorizontal to center. */
@@ -2878,7 +2881,7 @@ public class Screen1 extends Form {
 
   /** Sets fresherslive's Width to fill its parent. */
   static Object lambda347() {
-    return setAndCoerceProperty$Ex("fresherslive", "Width", -2);
+    return setAndCoerceProperty$Ex("fresherslive", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets timesjobs's Text to "TimesJobs". */
@@ -2888,7 +2891,7 @@ public class Screen1 extends Form {
 
   /** Sets timesjobs's Width to fill its parent. */
   static Object lambda349() {
-    return setAndCoerceProperty$Ex("timesjobs", "Width", -2);
+    return setAndCoerceProperty$Ex("timesjobs", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "Jobdotinfo" site in the browser. */
@@ -2898,7 +2901,7 @@ public class Screen1 extends Form {
 
   /** Sets HorizontalArrangement37's Width to fill its parent. */
   static Object lambda350() {
-    return setAndCoerceProperty$Ex("HorizontalArrangement37", "Width", -2);
+    return setAndCoerceProperty$Ex("HorizontalArrangement37", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets HorizontalArrangement37's AlignHorizontal to center. */
@@ -2913,7 +2916,7 @@ public class Screen1 extends Form {
 
   /** Sets jobdotinfo's Width to fill its parent. */
   static Object lambda353() {
-    return setAndCoerceProperty$Ex("jobdotinfo", "Width", -2);
+    return setAndCoerceProperty$Ex("jobdotinfo", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Opens the "Assam Jobs" site in the browser. */
@@ -2923,7 +2926,7 @@ public class Screen1 extends Form {
 
   /** Sets HorizontalArrangement38's Width to fill its parent. */
   static Object lambda354() {
-    return setAndCoerceProperty$Ex("HorizontalArrangement38", "Width", -2);
+    return setAndCoerceProperty$Ex("HorizontalArrangement38", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets HorizontalArrangement38's AlignHorizontal to center. */
@@ -2938,7 +2941,7 @@ public class Screen1 extends Form {
 
   /** Sets assamjobs's Width to fill its parent. */
   static Object lambda357() {
-    return setAndCoerceProperty$Ex("assamjobs", "Width", -2);
+    return setAndCoerceProperty$Ex("assamjobs", "Width", LENGTH_FILL_PARENT);
   }
 
   /** Sets Label21's Text to "". */
@@ -2968,6 +2971,6 @@ public class Screen1 extends Form {
 
   /** Sets Notifier1's BackgroundColor to dark grey. */
   static Object lambda363() {
-    return setAndCoerceProperty$Ex("Notifier1", "BackgroundColor", 0xFF444444);
+    return setAndCoerceProperty$Ex("Notifier1", "BackgroundColor", Color.DKGRAY);
   }
 }
